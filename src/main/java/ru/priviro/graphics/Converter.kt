@@ -17,13 +17,11 @@ object Converter {
     }
 
     fun xScrToCrt(x: Int, p: Plane): Double {
-        val xCrt = x / p.xDen + p.xMin
-        return xCrt
+        return x / p.xDen + p.xMin
     }
 
     fun yScrToCrt(y: Int, p: Plane): Double {
-        val yCrt = p.yMax - y / p.yDen
-        return yCrt
+        return p.yMax - y / p.yDen
     }
 
     fun xCrtSizeToScrSize(xSize: Double, p: Plane): Int {
@@ -38,12 +36,10 @@ object Converter {
     }
 
     fun xScrSizeToCrtSize(xSize: Int, p: Plane): Double {
-        val xSizeCrt = abs(xSize) / p.xDen
-        return xSizeCrt
+        return abs(xSize) / p.xDen
     }
 
     fun yScrSizeToCrtSize(ySize: Int, p: Plane): Double {
-        val ySizeCrt = abs(ySize) / p.yDen
-        return ySizeCrt
+        return abs(ySize) / p.yDen
     }
 }
