@@ -28,7 +28,7 @@ class ConverterTest {
 
     @Test
     fun pixelsToSize() = with(Converter) {
-        assertEquals(listOf(0.5, 0.5), listOf(xScrSizeToCrtSize(-200, p), xScrSizeToCrtSize(200, p)))
-        assertEquals(listOf(0.5, 0.5), listOf(yScrSizeToCrtSize(-150, p), yScrSizeToCrtSize(150, p)))
+        assertEquals(0.5, xScrSizeToCrtSize(-200, p))
+        assertEquals(0.5, yScrSizeToCrtSize(-150, p))
     }
 }

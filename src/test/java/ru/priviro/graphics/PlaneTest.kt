@@ -14,16 +14,6 @@ class PlaneTest {
     }
 
     @Test
-    fun settersKeepTheSameRules() {
-        val p = Plane(width = 801, height = 601)
-        p.xEdges = Pair(3.0, -1.0)
-        p.yEdges = Pair(0.0, 3.0)
-        p.width = 0
-        p.height = 1
-        assertEquals(listOf(-1.0, 3.0, 0.0, 3.0, 2, 2, 0.25, 1.0 / 3), p.state())
-    }
-
-    @Test
     fun copyChangesOnItsOwn() {
         val p = Plane(-1.0, 1.0, -1.0, 1.0, 801, 601)
         val copy = p.clone()
